@@ -1,0 +1,10 @@
+package net.mcreator.thingiesmod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeepingWillowLeafsBlock extends LeavesBlock {
+	public WeepingWillowLeafsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 2f).noOcclusion());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in
+package net.neoforged.neoforge.capabilities;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+public class BlockCapability<T, C> {
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(Level level, BlockPos pos, C context) {
+		BlockEntity blockEntity = level.getBlockEntity(pos);
+		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
+}
